@@ -21,11 +21,15 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class TotemoverhaulModItems {
 	/**
+	 * Entries are only created once this register is attached to the mod event bus; the namespace
+	 * must match the mod id, giving ids such as "totemoverhaul:loyal_totem".
 	 * This namespace repeats TotemoverhaulMod.MODID as a literal, so the two strings have to be
 	 * changed together.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "totemoverhaul");
 	/**
+	 * Constructors are passed as suppliers so items are built during registration, not at class
+	 * load; calling get() earlier throws. Renaming an id orphans stacks saved under the old name.
 	 * The string ids are the registry names, and stacks stored under an old name will not match a
 	 * renamed entry.
 	 */

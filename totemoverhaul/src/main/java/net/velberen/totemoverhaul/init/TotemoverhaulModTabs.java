@@ -2,7 +2,6 @@ package net.velberen.totemoverhaul.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class TotemoverhaulModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Reads TAB_ICON lazily, so this works only after item registration has finished.
-				return new ItemStack((ItemLike) TotemoverhaulModItems.TAB_ICON.get());
+				return new ItemStack(TotemoverhaulModItems.TAB_ICON.get());
 			}
 
 			// Limited to the client side, so this override is absent on a dedicated server.
